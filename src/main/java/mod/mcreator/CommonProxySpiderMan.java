@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxySpiderMan {
+
+	public void registerRenderers(SpiderMan ins) {
+	}
+	
+}
