@@ -40,7 +40,7 @@ public class mcreator_noir$WorldGenSchematicNo1 extends WorldGenerator {
         // begins at startX, startZ
         int z = startZ + random.nextInt(15);
         // one block below the first free block above the ground at this column
-        int y = world.func_72964_e(x, z).func_76611_b(x & 0x0F, z & 0x0F) - 1;
+        int y = world.func_72964_e(x >> 4, z >> 4).func_76611_b(x & 0x0F, z & 0x0F) - 1;
 
         // nextInt(1000000) yields 0 to 999999, so the left side ranges from 1 to 1000000 and the
         // test holds for every draw. Lowering the right-hand bound to n would make placement

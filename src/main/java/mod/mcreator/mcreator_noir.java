@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -22,6 +23,7 @@ public class mcreator_noir {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		new mcreator_noir$WorldGenSchematicNo1().func_180709_b(world, random, new BlockPos(chunkX, 0, chunkZ));
 	}
 	public void load(FMLInitializationEvent event) {
 	}
