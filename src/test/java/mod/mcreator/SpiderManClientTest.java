@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -63,5 +65,17 @@ class SpiderManClientTest {
 			assertSame(CreativeTabs.field_78037_j, item.tab);
 			assertEquals("spiderman:" + name + "#inventory", models.get(item).toString());
 		}
+	}
+
+	@Test
+	void everyModelBlockstateAndArmorTextureItNamesIsShipped() {
+		for (ModelResourceLocation location : models.values())
+			assertNotNull(getClass().getResource("/assets/" + location.domain + "/models/item/" + location.path + ".json"), location.toString());
+		for (String name : GameRegistry.blocks.keySet())
+			assertNotNull(getClass().getResource("/assets/spiderman/blockstates/" + name + ".json"), name);
+		for (Item item : GameRegistry.items.values())
+			if (item instanceof ItemArmor)
+				for (int layer = 1; layer <= 2; layer++)
+					assertNotNull(getClass().getResource("/assets/minecraft/textures/models/armor/" + ((ItemArmor) item).material.textureName + "_layer_" + layer + ".png"), item.toString());
 	}
 }
