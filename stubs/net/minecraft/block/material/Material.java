@@ -2,12 +2,6 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151577_b = new Material("grass");
-
-	public final String name;
-
-	public Material(String name) {
-		this.name = name;
-	}
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151577_b = new Material();
 }

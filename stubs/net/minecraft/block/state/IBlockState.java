@@ -12,9 +12,4 @@ public class IBlockState {
 		this.block = block;
 		this.meta = meta;
 	}
-
-	@Override
-	public String toString() {
-		return block.id + "/" + meta;
-	}
 }
